@@ -1,0 +1,51 @@
+package bday.item;
+
+import bday.EpicBdyModModElements;
+import bday.itemgroup.SussybdayItemGroup;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EpicBdyModModElements.ModElement.Tag
+public class SushoeItem extends EpicBdyModModElements.ModElement {
+	@ObjectHolder("epic_bdy_mod:sushoe")
+	public static final Item block = null;
+
+	public SushoeItem(EpicBdyModModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(SusingotItem.block)});
+			}
+		}, 0, -2.2f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
+		}.setRegistryName("sushoe"));
+	}
+}
