@@ -29,7 +29,7 @@ public class EpicBdyModModElements {
 				root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
 			for (Path file : (Iterable<Path>) Files.walk(root.resolve("bday"))::iterator) {
 				if (file.toString().endsWith(".class")) {
-					Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+					Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."));
 					if (clazz.isAnnotationPresent(ModElement.Tag.class))
 						elements.add((ModElement) clazz.getConstructor(EpicBdyModModElements.class).newInstance(this));
 				}

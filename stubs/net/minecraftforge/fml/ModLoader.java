@@ -34,7 +34,7 @@ public class ModLoader {
 		Path root = Paths.get(clazz.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
 			if (file.toString().endsWith(".class"))
-				for (Field field : Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')).getDeclaredFields())
+				for (Field field : Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".")).getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.entries.get(field.getAnnotation(ObjectHolder.class).value()));
 	}
